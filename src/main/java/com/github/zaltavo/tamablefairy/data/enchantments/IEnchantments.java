@@ -1,0 +1,5 @@
+package com.github.zaltavo.tamablefairy.data.enchantments;
+
+public interface IEnchantments {
+
+}

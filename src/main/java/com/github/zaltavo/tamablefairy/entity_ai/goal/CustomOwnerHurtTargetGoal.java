@@ -1,0 +1,62 @@
+package com.github.zaltavo.tamablefairy.entity_ai.goal;
+
+import com.github.zaltavo.tamablefairy.data.Capabilities;
+import com.github.zaltavo.tamablefairy.data.ITameData;
+import com.github.zaltavo.tamablefairy.data.TameData;
+import com.github.tartaricacid.touhoulittlemaid.entity.monster.EntityFairy;
+import com.github.tartaricacid.touhoulittlemaid.entity.passive.EntityMaid;
+
+import java.util.EnumSet;
+import java.util.UUID;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.ai.goal.target.TargetGoal;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Targets whatever the owner last hurt, read from m_21214_ on the owner player.
+ */
+public class CustomOwnerHurtTargetGoal extends TargetGoal {
+    // 主人攻击时攻击目标
+    private LivingEntity lastHurt;
+
+    public CustomOwnerHurtTargetGoal(Mob mob) {
+        super(mob, false);
+        this.m_7021_(EnumSet.of(Flag.TARGET));
+    }
+
+    @Override
+    public boolean m_8036_() {
+        ITameData data = this.f_26135_.getCapability(Capabilities.TAME_DATA,null).orElse(new TameData());
+        UUID ownerUUID = data.owner();
+
+        // Only an owner UUID is required; tamed() is not consulted here.
+        if (ownerUUID==null) return false;
+
+        Player player = this.f_26135_.m_9236_().m_46003_(ownerUUID);
+        if (player == null) return false;
+
+        this.lastHurt = player.m_21214_();
+        if (this.lastHurt == null) return false;
+
+        // never attack a fairy tamed by the same owner
+        if (this.lastHurt.getClass().equals(EntityFairy.class)) {
+            ITameData targetData = lastHurt.getCapability(Capabilities.TAME_DATA,null).orElse(new TameData());
+            if (targetData.tamed() && targetData.owner() != null && targetData.owner().equals(ownerUUID)) {
+                return false;
+            }
+        }
+
+        // Rejects the mob itself, any EntityMaid and targets failing m_6084_.
+        return this.lastHurt != this.f_26135_ && !(this.lastHurt instanceof EntityMaid) && this.lastHurt.m_6084_();
+    }
+
+    @Override
+    public void m_8056_() {
+        // The target is set before super runs its own start logic.
+        this.f_26135_.m_6710_(this.lastHurt);
+        super.m_8056_();
+    }
+}
