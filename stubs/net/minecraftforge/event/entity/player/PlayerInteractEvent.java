@@ -1,0 +1,20 @@
+// Stand-in for Forge's PlayerInteractEvent.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class PlayerInteractEvent {
+    public static class EntityInteract extends PlayerInteractEvent {
+        private final Player player;
+        private final Entity target;
+
+        public EntityInteract(Player player, Entity target) {
+            this.player = player;
+            this.target = target;
+        }
+
+        public Player getEntity() { return player; }
+        public Entity getTarget() { return target; }
+    }
+}
