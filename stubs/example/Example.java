@@ -2,7 +2,6 @@
 package example;
 
 import com.github.zaltavo.tamablefairy.data.Capabilities;
-import com.github.zaltavo.tamablefairy.data.ITameData;
 import com.github.zaltavo.tamablefairy.events.FairyEvents;
 import com.github.zaltavo.tamablefairy.events.OnStartUp;
 import com.github.tartaricacid.touhoulittlemaid.entity.monster.EntityFairy;
@@ -26,7 +25,7 @@ public class Example {
         Level level = new Level();
         Player owner = spawn(new Player(level), 0);
         EntityFairy fairy = spawn(new EntityFairy(level), 3);
-        ITameData data = fairy.getCapability(Capabilities.TAME_DATA, null).orElse(null);
+        var data = fairy.getCapability(Capabilities.TAME_DATA, null).orElse(null);
         say("fairy spawned, tamed: " + data.tamed());
         rightClick(owner, fairy);
         say("right-clicked, tamed: " + data.tamed() + ", by the player: " + owner.m_20148_().equals(data.owner()));
@@ -34,7 +33,7 @@ public class Example {
         fairy.m_6021_(30, 64, 0);
         fairy.m_6140_();
         say("30 blocks off, a tick: at x=" + fairy.m_20185_());
-        // beside its owner, the next tick stops the follow
+        // at its owner, a tick stops the follow
         fairy.m_6140_();
         fairy.m_6021_(15, 64, 0);
         fairy.m_6140_();

@@ -1,4 +1,4 @@
-// Stand-in for Forge's AttachCapabilitiesEvent, for entities.
+// Stand-in for Forge's AttachCapabilitiesEvent.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceLocation;

@@ -29,7 +29,6 @@ public class Entity implements ICapabilityProvider {
     public boolean m_6084_() { return alive; }
     public void m_146870_() { alive = false; }
 
-    @Override
     public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
         for (ICapabilityProvider provider : capabilities) {
             LazyOptional<T> found = provider.getCapability(cap, side);

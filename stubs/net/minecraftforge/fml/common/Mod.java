@@ -6,9 +6,7 @@ public @interface Mod {
 
     @interface EventBusSubscriber {
         String modid();
-
         Bus bus();
-
         enum Bus { FORGE, MOD }
     }
 }

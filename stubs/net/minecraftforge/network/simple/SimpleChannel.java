@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: the mod registers no message on it.
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 
 public class SimpleChannel { }

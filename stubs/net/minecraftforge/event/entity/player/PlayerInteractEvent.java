@@ -9,10 +9,7 @@ public class PlayerInteractEvent {
         private final Player player;
         private final Entity target;
 
-        public EntityInteract(Player player, Entity target) {
-            this.player = player;
-            this.target = target;
-        }
+        public EntityInteract(Player player, Entity target) { this.player = player; this.target = target; }
 
         public Player getEntity() { return player; }
         public Entity getTarget() { return target; }

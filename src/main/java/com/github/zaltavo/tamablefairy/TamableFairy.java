@@ -2,9 +2,7 @@ package com.github.zaltavo.tamablefairy;
 
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * The class Forge constructs; the handlers are the @Mod.EventBusSubscriber classes in events.
- */
+// its handlers are the @Mod.EventBusSubscriber classes
 @Mod("tamablefairy")
 public class TamableFairy {
 }

@@ -5,7 +5,6 @@ import static example.Example.spawn;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.github.zaltavo.tamablefairy.data.Capabilities;
-import com.github.zaltavo.tamablefairy.data.ITameData;
 import com.github.zaltavo.tamablefairy.events.OnStartUp;
 import com.github.tartaricacid.touhoulittlemaid.entity.monster.EntityFairy;
 import com.github.tartaricacid.touhoulittlemaid.entity.passive.EntityMaid;
@@ -45,7 +44,7 @@ class TamableFairyTest {
     @Test
     void rightClickTamesAFairyOnce() {
         rightClick(spawn(new Player(level), 1), fairy);
-        ITameData data = fairy.getCapability(Capabilities.TAME_DATA, null).orElse(null);
+        var data = fairy.getCapability(Capabilities.TAME_DATA, null).orElse(null);
         assertTrue(data.tamed());
         assertEquals(owner.m_20148_(), data.owner());
 
@@ -61,9 +60,7 @@ class TamableFairyTest {
         EntityFairy far = tamed(owner, 30);
         EntityFairy lost = tamed(spawn(new Player(new Level()), 0), 30);
         for (Mob each : new Mob[] {fairy, wild, heading, far, lost}) each.m_6140_();
-        assertNull(fairy.m_21573_().heading());
-        assertNull(wild.m_21573_().heading());
-        assertNull(lost.m_21573_().heading());
+        for (Mob idle : new Mob[] {fairy, wild, lost}) assertNull(idle.m_21573_().heading());
         assertSame(owner, heading.m_21573_().heading());
         assertEquals(0.7, heading.m_21573_().speed());
         assertEquals(0, far.m_20185_());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathNavigation: keeps where it heads, finds no path.
+// Stand-in for Minecraft's PathNavigation.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Entity;

@@ -2,9 +2,6 @@ package com.github.zaltavo.tamablefairy.data;
 
 import java.util.UUID;
 
-/**
- * A new TameData is wild, with no owner.
- */
 public class TameData implements ITameData {
     private boolean tamed;
     private UUID owner;

@@ -22,7 +22,7 @@ public class FairyEvents {
 
     @SubscribeEvent
     public static void onAttachCapabilities(final AttachCapabilitiesEvent<Entity> event) {
-        // exact class, as the goals check a fairy
+        // exact class, as the goals check it
         if (event.getObject().getClass().equals(EntityFairy.class)) {
             event.addCapability(new ResourceLocation("tamablefairy", "tame_data"), new TameDataProvider());
         }
@@ -30,10 +30,8 @@ public class FairyEvents {
 
     @SubscribeEvent
     public static void onEntityInteract(final PlayerInteractEvent.EntityInteract event) {
-        if (!event.getTarget().getClass().equals(EntityFairy.class)) return;
-
+        // only a fairy has tame data, and a tamed one keeps its owner
         ITameData data = event.getTarget().getCapability(Capabilities.TAME_DATA, null).orElse(new TameData());
-        // a tamed fairy keeps its owner
         if (!data.tamed()) {
             data.setTamed(true);
             data.setOwner(event.getEntity().m_20148_());
