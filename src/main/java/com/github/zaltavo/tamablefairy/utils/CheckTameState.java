@@ -45,7 +45,6 @@ public class CheckTameState {
     public static Player getOwner(EntityFairy fairy) {
         TameData tameData = fairy.getData(Attachments.TAME_DATA);
 
-        fairy.level();
         MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
         if (server == null) return null;
 
